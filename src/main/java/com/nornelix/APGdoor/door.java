@@ -1,0 +1,33 @@
+package com.nornelix.APGdoor;
+
+import com.nanbin;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2323;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+
+public class door{
+    
+    /**
+     * Copies another block's settings but marks it non-opaque, so neighbouring faces are not
+     * culled behind it.
+     */
+    public static final class_2248 PLATFORM_DOOR = new class_2323(FabricBlockSettings.copyOf(class_2246.field_9973).nonOpaque());
+
+    private static <T extends class_2248> T register(String path, T block) {
+        class_2378.method_10230(class_2378.field_11146, new class_2960("nanbin", path), block);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("nanbin", path), new class_1747(block, new class_1792.class_1793().method_7892(nanbin.USING_STATION_BUILDING_BLOCKS)));
+        return block;
+    }
+
+    public static void initialize() {
+        // Unlike apgdoor, creating the field does not register it. Only this call does.
+        register("door", PLATFORM_DOOR);
+    }
+
+}
