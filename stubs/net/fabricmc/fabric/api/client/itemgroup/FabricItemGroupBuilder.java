@@ -1,0 +1,14 @@
+package net.fabricmc.fabric.api.client.itemgroup;
+// Stand-in for the Fabric API's item group builder.
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+public class FabricItemGroupBuilder {
+    public static class_1761 build(class_2960 id, Supplier<class_1799> icon) {
+        return new class_1761(id);
+    }
+}

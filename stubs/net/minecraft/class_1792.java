@@ -1,0 +1,16 @@
+package net.minecraft;
+// Stand-in for Minecraft's item.
+
+public class class_1792 {
+    public final class_1793 settings;
+    public class_1792(class_1793 settings) {
+        this.settings = settings;
+    }
+    public static class class_1793 {
+        public class_1761 group;
+        public class_1793 method_7892(class_1761 group) {
+            this.group = group;
+            return this;
+        }
+    }
+}
