@@ -15,8 +15,6 @@ public class nanbinClient implements ClientModInitializer {
     public void onInitializeClient() {
 		// The cutout layer draws fully transparent texture pixels as holes instead of solid faces.
 		BlockRenderLayerMap.INSTANCE.putBlock(door.PLATFORM_DOOR, class_1921.method_23581());
-		BlockRenderLayerMap.INSTANCE.putBlock(door.PLATFORM_DOOR, class_1921.method_23581());
-		BlockRenderLayerMap.INSTANCE.putBlock(logo.LOGO, class_1921.method_23581());
 		BlockRenderLayerMap.INSTANCE.putBlock(logo.LOGO, class_1921.method_23581());
     }
 }
